@@ -1,0 +1,66 @@
+/*
+ * Maps string resource names to fixed integer IDs and has no behaviour of its own. Every field is
+ * a static final int set from a literal, so javac inlines the value into each class that reads it,
+ * and a changed number here reaches those callers only after they are recompiled.
+ */
+package com.drameVio.Manager;
+
+public final class R$string {
+    /**
+     * IDs count up by one from 2131558400 (0x7F0D0000), so this abc_ run uses entry offsets 0
+     * through 26 in the low 16 bits; in the standard aapt layout the upper bytes carry the package
+     * and the type.
+     */
+    public static final int abc_action_bar_home_description = 2131558400;
+    public static final int abc_action_bar_up_description = 2131558401;
+    public static final int abc_action_menu_overflow_description = 2131558402;
+    public static final int abc_action_mode_done = 2131558403;
+    public static final int abc_activity_chooser_view_see_all = 2131558404;
+    public static final int abc_activitychooserview_choose_application = 2131558405;
+    public static final int abc_capital_off = 2131558406;
+    public static final int abc_capital_on = 2131558407;
+    public static final int abc_menu_alt_shortcut_label = 2131558408;
+    public static final int abc_menu_ctrl_shortcut_label = 2131558409;
+    public static final int abc_menu_delete_shortcut_label = 2131558410;
+    public static final int abc_menu_enter_shortcut_label = 2131558411;
+    public static final int abc_menu_function_shortcut_label = 2131558412;
+    public static final int abc_menu_meta_shortcut_label = 2131558413;
+    public static final int abc_menu_shift_shortcut_label = 2131558414;
+    public static final int abc_menu_space_shortcut_label = 2131558415;
+    public static final int abc_menu_sym_shortcut_label = 2131558416;
+    public static final int abc_prepend_shortcut_label = 2131558417;
+    public static final int abc_search_hint = 2131558418;
+    public static final int abc_searchview_description_clear = 2131558419;
+    public static final int abc_searchview_description_search = 2131558421;
+    public static final int abc_searchview_description_submit = 2131558422;
+    public static final int abc_searchview_description_voice = 2131558423;
+    public static final int abc_shareactionprovider_share_with = 2131558424;
+    public static final int abc_shareactionprovider_share_with_application = 2131558425;
+    public static final int abc_toolbar_collapse_description = 2131558426;
+    /**
+     * The step from 2131558426 to 2131558431 shows four IDs in between that this class does not
+     * name.
+     */
+    public static final int app_name = 2131558431;
+    public static final int permission_des_txt = 2131558575;
+    public static final int search_menu_title = 2131558599;
+    public static final int status_bar_notification_info_overflow = 2131558611;
+    public static final int txt_logout_content1 = 2131558667;
+    public static final int txt_logout_content2 = 2131558668;
+    public static final int txt_logout_title1 = 2131558669;
+    public static final int txt_logout_title2 = 2131558670;
+    public static final int vigame_health_msg1 = 2131558682;
+    public static final int vigame_health_msg2 = 2131558683;
+    public static final int vigame_health_title = 2131558684;
+    /**
+     * Declared last but valued 2131558420, it fills the gap between the clear (2131558419) and
+     * search (2131558421) IDs, so field order has no effect on the numbers.
+     */
+    public static final int abc_searchview_description_query = 2131558420;
+
+    /**
+     * Private, so the constant holder cannot be instantiated from outside.
+     */
+    private R$string() {
+    }
+}
